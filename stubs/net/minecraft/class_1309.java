@@ -5,7 +5,6 @@ public class class_1309 {
     public double x, y, z;
     public class_1268 activeHand;
 
-    public class_1799 method_5998(class_1268 hand) { return null; }
     public void method_6019(class_1268 hand) { activeHand = hand; }
     public double method_23317() { return x; }
     public double method_23318() { return y; }

@@ -33,8 +33,6 @@ public class BreadSteakBurgerItem extends class_1792 {
 
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        // This stack is fetched but not used when choosing the result.
-        class_1799 itemStack = user.method_5998(hand);
         // The use only starts when the check called with false passes; otherwise the hand action
         // is passed on.
         if (user.method_7332(false)) {
